@@ -22,9 +22,9 @@ public class Main2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main2);
         Intent intent = getIntent();
-        // The launching intent must carry a "product" string extra, because str.equals below
+        // The launching intent must carry a "product" string extra, because product.equals below
         // throws if the value is null.
-        String str = intent.getExtras().getString("product");
+        String product = intent.getExtras().getString("product");
         // The lookups must come after setContentView, since before it the layout is not inflated
         // and findViewById finds nothing.
         RelativeLayout relativeLayout = (RelativeLayout) this.findViewById(R.id.rela2);
@@ -39,13 +39,13 @@ public class Main2 extends AppCompatActivity {
         ImageView iv9 = (ImageView) this.findViewById(R.id.n9);
         // The "product" value sets how many images stay visible: "5" keeps n1–n5, "3" keeps n1–n3,
         // "2" keeps n1–n2 and "1" keeps only n1. Any other value keeps all nine.
-        if (str.equals("5")) {
+        if (product.equals("5")) {
             relativeLayout.removeView(iv6);
             relativeLayout.removeView(iv7);
             relativeLayout.removeView(iv8);
             relativeLayout.removeView(iv9);
 
-        } else if (str.equals("3")) {
+        } else if (product.equals("3")) {
             relativeLayout.removeView(iv6);
             relativeLayout.removeView(iv7);
             relativeLayout.removeView(iv8);
@@ -53,7 +53,7 @@ public class Main2 extends AppCompatActivity {
             relativeLayout.removeView(iv5);
             relativeLayout.removeView(iv4);
 
-        } else if (str.equals("2")) {
+        } else if (product.equals("2")) {
             relativeLayout.removeView(iv3);
             relativeLayout.removeView(iv4);
             relativeLayout.removeView(iv5);
@@ -62,7 +62,7 @@ public class Main2 extends AppCompatActivity {
             relativeLayout.removeView(iv8);
             relativeLayout.removeView(iv9);
 
-        } else if (str.equals("1")) {
+        } else if (product.equals("1")) {
             relativeLayout.removeView(iv2);
             relativeLayout.removeView(iv3);
             relativeLayout.removeView(iv4);
